@@ -165,7 +165,7 @@ public class Bilant1021 extends DataObjectRoot {
     }
     //R20  totalPlata_A (cuprinsul <totalPlata_A>) trebuie sa fie egal cu F10_4002
     if(_totalPlata_A_f != f10._F10_4002_f) {
-      _validator.addError(1, "R20", "", _validator.fillParams("totalPlata_A (@0@) = F10_3702 (@1@)",
+      _validator.addError(1, "R20", "", _validator.fillParams("totalPlata_A (@0@) = F10_4002 (@1@)",
           new Object[] { Long.toString(_totalPlata_A_f), Long.toString(f10._F10_4002_f)}));
     }
     

@@ -166,7 +166,7 @@ public class Bilant1021
   // === R20
   if(_totalPlata_A_f != f10._F10_4002_f) {
         _validator.addError(1,"R20", "",_validator.fillParams(
-     "totalPlata_A (@0@) = F10_3702 (@1@)",
+     "totalPlata_A (@0@) = F10_4002 (@1@)",
        new Object[] { Long.toString(_totalPlata_A_f),Long.toString(f10._F10_4002_f)}));  
   }
   
