@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import dec.DECValidatorRoot;
 import java.nio.file.Files;
@@ -51,6 +52,15 @@ public abstract class PluginJobs {
   void brokenSumGivesItsRuleError() throws Exception {
     String[] broken = brokenSum();
     assertTrue(has(errors(plugin, broken[0]), broken[1]));
+  }
+
+  @Test
+  void percentIsComparedWithTheOneComputedFromItsAmounts() throws Exception {
+    assumeTrue(version.compareTo("v3") >= 0, "F30's percents come with v3");
+    String f30 = "<F30 F30_9091=\"3\" F30_9101=\"1\" F30_9111=\"1\" F30_9112=\"33.33\" F30_9102=";
+    assertFalse(has(errors(plugin, xml.replace("<F30 ", f30 + "\"33.33\" ")), "F30_52"));
+    assertTrue(has(errors(plugin, xml.replace("<F30 ", f30 + "\"33.34\" ")), "F30_52"));
+    assertTrue(errors(plugin, xml.replace("<F30 ", f30 + "\"x\" ")).contains("1 ATR F30_9102 (x): nu este un numar zecimal"));
   }
 
   @Test

@@ -1,7 +1,6 @@
 package lanvarix.v7;
 
 import static lanvarix.Declarations.errors;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,13 +35,5 @@ class ValidatorImplTest extends PluginJobs {
     int f20 = xml.indexOf("  <F20"), f30 = xml.indexOf("  <F30"), f51 = xml.indexOf("  <F51");
     String swapped = xml.substring(0, f20) + xml.substring(f30, f51) + xml.substring(f20, f30) + xml.substring(f51);
     assertTrue(errors(plugin, swapped).contains("1 ORD tag-ul F20 nu poate incepe aici"));
-  }
-
-  @Test
-  void percentIsComparedWithTheOneComputedFromItsAmounts() throws Exception {
-    String f30 = "<F30 F30_9091=\"3\" F30_9101=\"1\" F30_9111=\"1\" F30_9112=\"33.33\" F30_9102=";
-    assertFalse(has(errors(plugin, xml.replace("<F30 ", f30 + "\"33.33\" ")), "F30_52"));
-    assertTrue(has(errors(plugin, xml.replace("<F30 ", f30 + "\"33.34\" ")), "F30_52"));
-    assertTrue(errors(plugin, xml.replace("<F30 ", f30 + "\"x\" ")).contains("1 ATR F30_9102 (x): nu este un numar zecimal"));
   }
 }
