@@ -204,8 +204,9 @@ public abstract class DECValidatorRoot {
   public String nextAttributeInList(String[] list, String name, int a, int b, int required) {
     String value = next(name, required);
     if (value == null) return null;
+    Long n = number(value);
     if (!java.util.Arrays.asList(list).contains(value.trim())) bad(name, value, "nu este in nomenclator");
-    else if (number(value) != null) _integerValue = number(value);
+    else if (n != null) _integerValue = n;
     return value;
   }
 

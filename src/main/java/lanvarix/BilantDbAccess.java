@@ -38,9 +38,10 @@ public class BilantDbAccess extends DECDbAccessRoot {
           continue;
         }
         field.setAccessible(true);
-        if (field.get(data) != null)
+        Object value = field.get(data);
+        if (value != null)
           update("INSERT INTO bilant1021_valori (dec_id, atribut, valoare) VALUES (?, ?, ?)",
-              _decId, field.getName().substring(1), field.get(data));
+              _decId, field.getName().substring(1), value);
       }
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
