@@ -33,11 +33,11 @@ public class Parameters {
 
   public String[] _coduriCaen = codes(read("caen.txt"));
   public String[] _tipBil = codes(read("tipbil.txt"));
-  public String[] _listaCodJud = codes(read("judete.txt"));
+  public String[] _listaCodJud = codes(nomens(read("judete.txt")));
   public Nomen[] _nomenProps = nomens(read("proprietate.txt"));
   public Nomen[] _nomenCalits = nomens(read("calitate.txt"));
-  public String[] _nomenProp = codes(read("proprietate.txt"));
-  public String[] _nomenCalit = codes(read("calitate.txt"));
+  public String[] _nomenProp = codes(_nomenProps);
+  public String[] _nomenCalit = codes(_nomenCalits);
 
   /** The data lines of a file: blank lines and lines starting with # left out. */
   private static List<String> read(String file) {
@@ -53,14 +53,17 @@ public class Parameters {
     return lines;
   }
 
-  /** The codes of a file: each word of a line, or the part of a "code;name" line before the ;. */
+  /** The codes of a file: each word of a line. */
   private static String[] codes(List<String> lines) {
     List<String> codes = new ArrayList<>();
     for (String line : lines) {
-      if (line.contains(";")) codes.add(line.substring(0, line.indexOf(';')));
-      else codes.addAll(Arrays.asList(line.split("\\s+")));
+      codes.addAll(Arrays.asList(line.split("\\s+")));
     }
     return codes.toArray(new String[0]);
+  }
+
+  private static String[] codes(Nomen[] nomens) {
+    return Arrays.stream(nomens).map(n -> Integer.toString(n._code)).toArray(String[]::new);
   }
 
   /** The "code;name" lines of a file, sorted by code. */
