@@ -611,7 +611,7 @@ public class ValidatorImpl extends DECValidatorRoot {
  /**
   * Relies on _dbObj having been created through getDbAccess.
   */
- protected void endDeclaratie(int id) {
- 	_dbObj.endDeclaratie(id);
+ protected void endDeclaratie(int errors) {
+ 	_dbObj.endDeclaratie(errors);
  }
 }

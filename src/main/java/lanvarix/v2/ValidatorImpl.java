@@ -584,7 +584,7 @@ public class ValidatorImpl extends DECValidatorRoot{
 	/**
 	 * This relies on _dbObj, which only getDbAccess assigns.
 	 */
-	protected void endDeclaratie(int status){
-		_dbObj.endDeclaratie(status);
+	protected void endDeclaratie(int errors){
+		_dbObj.endDeclaratie(errors);
 	}//eo endDeclaratie
 }//eo class

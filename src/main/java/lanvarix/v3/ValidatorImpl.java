@@ -686,9 +686,9 @@ public class ValidatorImpl extends DECValidatorRoot
 		return null;
 	}
 	
-	protected void endDeclaratie(int tagId)
+	protected void endDeclaratie(int errors)
 	{
-		_dbObj.endDeclaratie(tagId);
+		_dbObj.endDeclaratie(errors);
 	}
 
 }

@@ -664,11 +664,11 @@ public class ValidatorImpl extends DECValidatorRoot
     /**
      * La apelul endDeclaratie se trece prin verificarile la nivel de declaratie.
      */
-    protected void endDeclaratie (int nrCrtVerif)
+    protected void endDeclaratie (int errors)
       {
         // The declaration-level checks run in the database object, so this method needs
         // getDbAccess to have been called first.
-        _dbObj.endDeclaratie (nrCrtVerif);
+        _dbObj.endDeclaratie (errors);
       }
     // class ValidatorImpl
   };

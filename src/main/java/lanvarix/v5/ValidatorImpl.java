@@ -723,9 +723,9 @@ public class ValidatorImpl extends DECValidatorRoot {
     }
 
   @Override
-  protected void endDeclaratie(int version) {
+  protected void endDeclaratie(int errors) {
     // This assumes getDbAccess has already been called; otherwise _dbObj is null.
-    _dbObj.endDeclaratie(version);
+    _dbObj.endDeclaratie(errors);
   }
 
 }

@@ -734,7 +734,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     return msgError;
   }
 
-  protected void endDeclaratie(int i) {
-    _dbObj.endDeclaratie(i);
+  protected void endDeclaratie(int errors) {
+    _dbObj.endDeclaratie(errors);
   }
 }

@@ -735,9 +735,9 @@ break;
   // ***************************************************************
   // *** Transmite incheierea declaratiei catre accesul la baza de date
   // ***************************************************************
-  protected void endDeclaratie(int instanceId)
+  protected void endDeclaratie(int errors)
     {
-     _dbObj.endDeclaratie(instanceId);
+     _dbObj.endDeclaratie(errors);
     }
 
   // *****************************************
