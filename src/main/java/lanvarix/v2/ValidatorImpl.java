@@ -433,11 +433,11 @@ public class ValidatorImpl extends DECValidatorRoot{
 					// The subfolder here is named by the last two characters of _cui, e.g.
 					// "123456" gives "56"; a _cui shorter than two characters makes substring
 					// throw.
-					String luna = _Bilant1021._cui;
-					luna = luna.substring(_Bilant1021._cui.length()-2);
+					String cuiSuffix = _Bilant1021._cui;
+					cuiSuffix = cuiSuffix.substring(_Bilant1021._cui.length()-2);
 			
 					sourcePath = Params.establishPath(Params.getProperty("sursaaixPath"), docId, ".pdf");
-					destPath = padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2013")) + "s1021".toUpperCase()) + luna);
+					destPath = padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2013")) + "s1021".toUpperCase()) + cuiSuffix);
 					destPath = Params.establishPath(destPath, 0, null) + newFileName + ".pdf";
 					
 					if(sourcePath != null && new File(sourcePath).exists() && destPath != null){
@@ -457,7 +457,7 @@ public class ValidatorImpl extends DECValidatorRoot{
 						// The ZIP source sits in a subfolder named by the last two digits of
 						// docId, zero-padded: docId 1234 gives "34", docId 1205 gives "05".
 						sourcePath = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + ((docId%100)<10?"0":"") + Long.toString(docId%100)), docId, ".zip"); 
-						destPath = padPath(padPath(padPath(Params.getProperty("bilantPath_2013")) + "s1021".toUpperCase()) + luna);
+						destPath = padPath(padPath(padPath(Params.getProperty("bilantPath_2013")) + "s1021".toUpperCase()) + cuiSuffix);
 						destPath = Params.establishPath(destPath, 0, null) + newFileName + ".zip";
 						
 						if(sourcePath != null && new File(sourcePath).exists() && destPath != null){

@@ -457,16 +457,16 @@ public class ValidatorImpl extends DECValidatorRoot {
         if (_writeDB) { // nu facem copiere decit daca writeDB=true
 
           long idDecl = _info._decId;
-          // judet_caen is the last two characters of the CUI, used as the final folder level of
+          // cuiSuffix is the last two characters of the CUI, used as the final folder level of
           // both destinations.
-          String judet_caen = _Bilant1021._cui.substring(_Bilant1021._cui.length()-2);
+          String cuiSuffix = _Bilant1021._cui.substring(_Bilant1021._cui.length()-2);
 
           // in cazul OK, copiaza(THEN) - altfel ERROR
           String fullFileName = Params.establishPath(Params.getProperty("sursaaixPath"), idDecl, ".pdf");
           // Destination folder for the PDF is the configured base path, then "S1021", then the
           // last two characters of the CUI, each joined by padPath. A CUI shorter than two
           // characters makes substring throw before any copy is attempted.
-          String filePdf = padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2019")) + "s1021".toUpperCase()) + judet_caen);
+          String filePdf = padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2019")) + "s1021".toUpperCase()) + cuiSuffix);
           String destFileName = Params.establishPath(filePdf, 0, null) + zipfisier + ".pdf";
 
           if (fullFileName != null && (new File(fullFileName)).exists() && destFileName != null) {
@@ -495,7 +495,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 // The source zip folder is named by idDecl modulo 100, padded to two digits. For
                 // example, idDecl 12345 gives folder "45" and idDecl 1203 gives folder "03".
                 fullFileName = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + (idDecl%100 < 10 ? "0" : "")+ Long.toString(idDecl%100)), idDecl, ".zip");
-                String datapath = padPath(padPath(padPath(Params.getProperty("bilantPath_2019")) + "s1021".toUpperCase()) + judet_caen);
+                String datapath = padPath(padPath(padPath(Params.getProperty("bilantPath_2019")) + "s1021".toUpperCase()) + cuiSuffix);
                 destFileName = Params.establishPath(datapath, 0, null)+zipfisier+".zip";
 
                 if (fullFileName != null && (new File(fullFileName)).exists() && destFileName != null) {
