@@ -80,7 +80,7 @@ public class Bilant1021 extends DataObjectRoot {
   // -----------------------------------------------------------------------
   public void checkTag (int flag) {
 
-    int tmp_tmp;
+    int flag_caenE;
     startValidation (flag);
 
     _luna = _validator.nextAttributeInInterval (12, 12, "luna", 0, 1, 1);
@@ -116,7 +116,7 @@ public class Bilant1021 extends DataObjectRoot {
     _caen_ok = _validator._attributeOK;
 
     // valoarea calculata nu este folosita mai departe
-    tmp_tmp = (_an_f >= 2016 ? 1 : 2);
+    flag_caenE = (_an_f >= 2016 ? 1 : 2);
     _caenE = _validator.nextAttributeInList (_params._coduriCaen, "caenE", 4, 4, 1);
     _caenE_ok = _validator._attributeOK;
 

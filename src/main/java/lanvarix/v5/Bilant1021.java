@@ -139,11 +139,11 @@ public class Bilant1021 extends DataObjectRoot
       _caen        = _validator.nextAttributeInList( _params._coduriCaen, "caen", 4, 4, 1 );
       _caen_ok     = _validator._attributeOK;
   
-      // is_simphy is only set here; no later line in this method reads it. Since an is limited to
+      // flag_caenE is only set here; no later line in this method reads it. Since an is limited to
       // 2018..2100, a valid year always gives 1.
-      int is_simphy = 2;
+      int flag_caenE = 2;
       if( _an_f >= 2016 )
-        is_simphy = 1;
+        flag_caenE = 1;
       
       _caenE             = _validator.nextAttributeInList( _params._coduriCaen, "caenE", 4, 4, 1 );
       _caenE_ok          = _validator._attributeOK;
