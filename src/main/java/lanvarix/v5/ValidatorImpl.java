@@ -509,13 +509,13 @@ public class ValidatorImpl extends DECValidatorRoot {
   // intoarce intotdeauna 0; la sfarsitul declaratiei copiaza PDF-ul (si ZIP-ul) la destinatie
   public int validareEndTag(int tagId) {
     String cuiSuffix = null;
-    Object zipFileName = null;
-    Object zipDestFileName = null;
-    Object existaPDF = null;
-    Object finalValidation = null;
-    Object sourceFileName = null;
+    String zipFileName = null;
+    String zipDestFileName = null;
+    String existaPDF = null;
+    String finalValidation = null;
+    String sourceFileName = null;
     long declaratie_id = 0;
-    Object pdfDestFileName = null;
+    String pdfDestFileName = null;
 
     switch (tagId) {
       case ID_BILANT1021:
@@ -547,48 +547,47 @@ public class ValidatorImpl extends DECValidatorRoot {
 
                 sourceFileName = Params.establishPath(Params.getProperty("sursaaixPath"), declaratie_id, ".pdf");
                 // The destination PDF is built as base path, then "S1021", then the CUI suffix,
-                // then the name returned by the final validations. The cast assumes validariFinale
-                // returned a String.
-                pdfDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), (long)0, null) + (String)finalValidation + ".pdf";
-                if (sourceFileName != null && (new File((String)sourceFileName)).exists() && pdfDestFileName != null)
+                // then the name returned by the final validations.
+                pdfDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + finalValidation + ".pdf";
+                if (sourceFileName != null && (new File(sourceFileName)).exists() && pdfDestFileName != null)
                 {
                     String copyRes = null;
 
                     // An existing destination file is removed first, so the copy always starts
                     // from an empty file.
-                    if ((new File((String)pdfDestFileName)).exists())
-                        (new File((String)pdfDestFileName)).delete();
-                    copyRes = copyFile((String)sourceFileName, (String)pdfDestFileName);
+                    if ((new File(pdfDestFileName)).exists())
+                        (new File(pdfDestFileName)).delete();
+                    copyRes = copyFile(sourceFileName, pdfDestFileName);
                     if (copyRes != null)
                     {
                         addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[] { sourceFileName, pdfDestFileName, copyRes }), 3);
                     }
                     else
-                        if (existaPDF != null && ((String)existaPDF).equals("D"))
+                        if (existaPDF != null && existaPDF.equals("D"))
                         {
                             // The source ZIP lies in a subfolder named after the last two digits
                             // of the declaration id, zero-padded: id 12345 gives "45", id 1203
                             // gives "03".
                             zipFileName = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + (declaratie_id % 100L < 10L ? "0" : "") + Long.toString(declaratie_id % 100L)), declaratie_id, ".zip");
-                            zipDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), (long)0, null) + (String)finalValidation + ".zip";
-                            if (zipFileName != null && (new File((String)zipFileName)).exists() && zipDestFileName != null)
+                            zipDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + finalValidation + ".zip";
+                            if (zipFileName != null && (new File(zipFileName)).exists() && zipDestFileName != null)
                             {
                                 copyRes = null;
-                                if ((new File((String)zipDestFileName)).exists())
-                                    (new File((String)zipDestFileName)).delete();
-                                copyRes = copyFile((String)zipFileName, (String)zipDestFileName);
+                                if ((new File(zipDestFileName)).exists())
+                                    (new File(zipDestFileName)).delete();
+                                copyRes = copyFile(zipFileName, zipDestFileName);
                                 if (copyRes != null)
                                 {
                                     addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] { zipFileName, zipDestFileName, copyRes }), 3);
-                                    (new File((String)pdfDestFileName)).delete();
+                                    (new File(pdfDestFileName)).delete();
                                 }
                                 else
-                                    (new File((String)zipFileName)).delete();
+                                    (new File(zipFileName)).delete();
                             }
                             else
                             {
                                 addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[] { zipFileName, zipDestFileName }), 3);
-                                (new File((String)pdfDestFileName)).delete();
+                                (new File(pdfDestFileName)).delete();
                             }
                         }
                 }
