@@ -512,7 +512,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     String zipFileName = null;
     String zipDestFileName = null;
     String existaPDF = null;
-    String finalValidation = null;
+    String numeFisier = null;
     String sourceFileName = null;
     long declaratie_id = 0;
     String pdfDestFileName = null;
@@ -532,7 +532,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         if (_writeDB)
         {
 
-            finalValidation = _dbObj.validariFinale();
+            numeFisier = _dbObj.validariFinale();
 
             existaPDF = _dbObj._existaPDF;
 
@@ -548,7 +548,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 sourceFileName = Params.establishPath(Params.getProperty("sursaaixPath"), declaratie_id, ".pdf");
                 // The destination PDF is built as base path, then "S1021", then the CUI suffix,
                 // then the name returned by the final validations.
-                pdfDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + finalValidation + ".pdf";
+                pdfDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + numeFisier + ".pdf";
                 if (sourceFileName != null && (new File(sourceFileName)).exists() && pdfDestFileName != null)
                 {
                     String copyRes = null;
@@ -569,7 +569,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                             // of the declaration id, zero-padded: id 12345 gives "45", id 1203
                             // gives "03".
                             zipFileName = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + (declaratie_id % 100L < 10L ? "0" : "") + Long.toString(declaratie_id % 100L)), declaratie_id, ".zip");
-                            zipDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + finalValidation + ".zip";
+                            zipDestFileName = Params.establishPath(padPath(padPath(padPath(Params.getProperty("bilantPath_2018")) + "s1021".toUpperCase()) + cuiSuffix), 0, null) + numeFisier + ".zip";
                             if (zipFileName != null && (new File(zipFileName)).exists() && zipDestFileName != null)
                             {
                                 copyRes = null;

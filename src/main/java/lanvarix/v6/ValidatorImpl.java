@@ -423,8 +423,8 @@ public class ValidatorImpl extends DECValidatorRoot {
 
   public int validareEndTag(int k) {
 
-    boolean isValid = false;
-    String zipfisier = null;
+    boolean existaPDF = false;
+    String numeFisier = null;
 
     switch (k) {
       case ID_BILANT1021:
@@ -448,10 +448,10 @@ public class ValidatorImpl extends DECValidatorRoot {
         if (_writeDB) {
           // validariFinale must run after both inserts, because it validates in the database and
           // returns the base name used for both destination files.
-          zipfisier = _dbObj.validariFinale();
-          // isValid is true only when the database reports existaPDF as "D". A null value counts
+          numeFisier = _dbObj.validariFinale();
+          // existaPDF is true only when the database reports existaPDF as "D". A null value counts
           // as false, so the zip step is skipped.
-          isValid = _dbObj._existaPDF == null ? false : _dbObj._existaPDF.equals("D");
+          existaPDF = _dbObj._existaPDF == null ? false : _dbObj._existaPDF.equals("D");
         }
 
         if (_writeDB) { // nu facem copiere decit daca writeDB=true
@@ -467,7 +467,7 @@ public class ValidatorImpl extends DECValidatorRoot {
           // last two characters of the CUI, each joined by padPath. A CUI shorter than two
           // characters makes substring throw before any copy is attempted.
           String filePdf = padPath(padPath(padPath(Params.getProperty("bilantpdfPath_2019")) + "s1021".toUpperCase()) + cuiSuffix);
-          String destFileName = Params.establishPath(filePdf, 0, null) + zipfisier + ".pdf";
+          String destFileName = Params.establishPath(filePdf, 0, null) + numeFisier + ".pdf";
 
           if (fullFileName != null && (new File(fullFileName)).exists() && destFileName != null) {
 
@@ -490,13 +490,13 @@ public class ValidatorImpl extends DECValidatorRoot {
               // all.
               String pdfDestFileName = destFileName;
               // existaPDF = "D" in baza de date -> se copiaza si zip-ul
-              if (isValid) {
+              if (existaPDF) {
 
                 // The source zip folder is named by idDecl modulo 100, padded to two digits. For
                 // example, idDecl 12345 gives folder "45" and idDecl 1203 gives folder "03".
                 fullFileName = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + (idDecl%100 < 10 ? "0" : "")+ Long.toString(idDecl%100)), idDecl, ".zip");
                 String datapath = padPath(padPath(padPath(Params.getProperty("bilantPath_2019")) + "s1021".toUpperCase()) + cuiSuffix);
-                destFileName = Params.establishPath(datapath, 0, null)+zipfisier+".zip";
+                destFileName = Params.establishPath(datapath, 0, null)+numeFisier+".zip";
 
                 if (fullFileName != null && (new File(fullFileName)).exists() && destFileName != null) {
                   if ((new File(destFileName)).exists()) {
