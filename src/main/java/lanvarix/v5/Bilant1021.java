@@ -165,8 +165,8 @@ public class Bilant1021 extends DataObjectRoot
       _codTT_f    = _validator._integerValue;
       _codTT_ok   = _validator._attributeOK;
   
-      // codJJ may only be 0, 1 or 2 here, yet rule R14.2 requires 61 when bifaMC is not 0; both
-      // checks can report on the same file.
+      // codJJ may be any number of up to two digits here (DECConst.LONG_2 is 99), so it can hold
+      // the county code of rule R14.1 or the 61 that rule R14.2 requires when bifaMC is not 0.
       _codJJ      = _validator.nextAttributeInInterval( DECConst.LONG_0, DECConst.LONG_2, "codJJ", 0, 1, 1 );
       _codJJ_f    = _validator._integerValue;
       _codJJ_ok   = _validator._attributeOK;
