@@ -364,7 +364,7 @@ public class ValidatorImpl extends DECValidatorRoot
       	case ID_F10:
          {        	
           _F10.initialization();
-          _F10.checkTag(0);
+          _F10.checkTag(F10.ID_INT_F10);
          }
         break;
 
@@ -372,125 +372,125 @@ public class ValidatorImpl extends DECValidatorRoot
           // The checkTag index is the tag's position counted from F10 (F10=0 through F66=19). The
           // aggregation index in validareEndTag uses the same numbering, so the two switches must
           // stay aligned.
-          _F10.checkTag(1);
+          _F10.checkTag(F10.ID_INT_F11);
         break;
 
       	case ID_F12:
-          _F10.checkTag(2);
+          _F10.checkTag(F10.ID_INT_F12);
         break;
 
       	case ID_F20:
       	  {
       	   _existsF20=true;
-           _F10.checkTag(3);
+           _F10.checkTag(F10.ID_INT_F20);
           }
         break;
         
       	case ID_F30:
-          _F10.checkTag(4);
+          _F10.checkTag(F10.ID_INT_F30);
         break;
 
       case ID_F40:
         {
          _existsF40=true;
-         _F10.checkTag(5);
+         _F10.checkTag(F10.ID_INT_F40);
         }
        break;
        
       case ID_F51:
         {
         _existsF51=true;
-        _F10.checkTag(6);
+        _F10.checkTag(F10.ID_INT_F51);
         }
       break;
       
       case ID_F52:
         {
         _existsF52=true;
-         _F10.checkTag(7);
+         _F10.checkTag(F10.ID_INT_F52);
         }
        break;
      case ID_F53:
        {
         _existsF53=true;
-        _F10.checkTag(8);
+        _F10.checkTag(F10.ID_INT_F53);
        }
       break;
       
      case ID_F54:
       {
        _existsF54=true;
-       _F10.checkTag(9);
+       _F10.checkTag(F10.ID_INT_F54);
       }
      break;
      
      case ID_F55:
      {
       _existsF55=true;
-      _F10.checkTag(10);
+      _F10.checkTag(F10.ID_INT_F55);
      }
     break;
   
     case ID_F56:
     {
      _existsF56=true;
-     _F10.checkTag(11);
+     _F10.checkTag(F10.ID_INT_F56);
     }
    break; 
    
    case ID_F57:
    {
     _existsF57=true;
-    _F10.checkTag(12);
+    _F10.checkTag(F10.ID_INT_F57);
    }
   break;
   
   case ID_F58:
   {
    _existsF58=true;
-   _F10.checkTag(13);
+   _F10.checkTag(F10.ID_INT_F58);
   }
  break;
  
  case ID_F61:
  {
   _existsF61=true;
-  _F10.checkTag(14);
+  _F10.checkTag(F10.ID_INT_F61);
  }
 break;
 
 case ID_F62:
 {
  _existsF62=true;
- _F10.checkTag(15);
+ _F10.checkTag(F10.ID_INT_F62);
 }
 break;
 
 case ID_F63:
 {
  _existsF63=true;
- _F10.checkTag(16);
+ _F10.checkTag(F10.ID_INT_F63);
 }
 break;
 
 case ID_F64:
 {
  _existsF64=true;
- _F10.checkTag(17);
+ _F10.checkTag(F10.ID_INT_F64);
 }
 break;
 
 case ID_F65:
 {
  _existsF65=true;
- _F10.checkTag(18);
+ _F10.checkTag(F10.ID_INT_F65);
 }
 break;
 
 case ID_F66:
 {
  _existsF66=true;
- _F10.checkTag(19);
+ _F10.checkTag(F10.ID_INT_F66);
 }
 break;
    
@@ -612,83 +612,83 @@ break;
     case ID_F10:
      // Each section is aggregated when its end tag is reached. The root aggregation runs last, at
      // the end of Bilant1021.
-     _F10.aggregation(0);
+     _F10.aggregation(F10.ID_INT_F10);
      break;
     
     case ID_F11:
-     _F10.aggregation(1);
+     _F10.aggregation(F10.ID_INT_F11);
      break;
 
     case ID_F12:
-     _F10.aggregation(2);
+     _F10.aggregation(F10.ID_INT_F12);
      break;
 
     case ID_F20:
-     _F10.aggregation(3);
+     _F10.aggregation(F10.ID_INT_F20);
      break;
      
     case ID_F30:
-     _F10.aggregation(4);
+     _F10.aggregation(F10.ID_INT_F30);
      break;
        
      case ID_F40:
-       _F10.aggregation(5);
+       _F10.aggregation(F10.ID_INT_F40);
        break;
        
      case ID_F51:
-       _F10.aggregation(6);
+       _F10.aggregation(F10.ID_INT_F51);
        break;  
     
      case ID_F52:
-     _F10.aggregation(7);
+     _F10.aggregation(F10.ID_INT_F52);
      break;  
    
     case ID_F53:
-     _F10.aggregation(8);
+     _F10.aggregation(F10.ID_INT_F53);
      break;  
      
     case ID_F54:
-     _F10.aggregation(9);
+     _F10.aggregation(F10.ID_INT_F54);
      break;  
     
     case ID_F55:
-      _F10.aggregation(10);
+      _F10.aggregation(F10.ID_INT_F55);
     break;
      
    case ID_F56:
-   _F10.aggregation(11);
+   _F10.aggregation(F10.ID_INT_F56);
    break;  
   
    case ID_F57:
-    _F10.aggregation(12);
+    _F10.aggregation(F10.ID_INT_F57);
    break;  
  
    case ID_F58:
-   _F10.aggregation(13);
+   _F10.aggregation(F10.ID_INT_F58);
    break;  
    
    case ID_F61:
-     _F10.aggregation(14);
+     _F10.aggregation(F10.ID_INT_F61);
    break;  
   
   case ID_F62:
-  _F10.aggregation(15);
+  _F10.aggregation(F10.ID_INT_F62);
   break;  
  
  case ID_F63:
-   _F10.aggregation(16);
+   _F10.aggregation(F10.ID_INT_F63);
   break;  
    
  case ID_F64:
- _F10.aggregation(17);
+ _F10.aggregation(F10.ID_INT_F64);
  break;  
 
 case ID_F65:
-  _F10.aggregation(18);
+  _F10.aggregation(F10.ID_INT_F65);
 break;  
 
 case ID_F66:
-_F10.aggregation(19);
+_F10.aggregation(F10.ID_INT_F66);
 break;  
      
      }//switch   
