@@ -299,8 +299,6 @@ public class ValidatorImpl extends DECValidatorRoot {
     int x;
     Parameters.Nomen searchObj = new Parameters.Nomen();
 
-    Object objectPtr = null;
-
     // nu se completeaza informatiile cand exista acces la date
     if (_dbObj != null)
       return;
